@@ -828,7 +828,7 @@ public static String[] edict={
 "nìngong","lethargically, lazily	adv.",
 "nìno","in detail, expansively, thoroughly	adv.",
 "nìnrra","proudly, with pride	adv.",
-"nu","failingly, falteringly, in vain, fruitlessly, not achieving the desired or expected end","adv.",
+"nu","failingly, falteringly, in vain, fruitlessly, not achieving the desired or expected end	adv.",
 "nìnäk","by drinking, in a liquid way	adv.",
 "nìnän","less	adv.",
 "nìnänän","decreasingly, less and less	adv.",
@@ -964,7 +964,7 @@ public static String[] edict={
 "puk","book	n.",
 "pukap","six	num.",
 "puktsyìp","pamphlet, booklet	n.",
-"m","one (placeholder pronoun referring to a previously mentioned noun or pronoun)","pn.",
+"m","one (placeholder pronoun referring to a previously mentioned noun or pronoun)	pn.",
 "pup","short (physical length)	adj.",
 "puve","sixth (ordinal)	adj.",
 "pxan","worthy	adj.",
@@ -1020,7 +1020,7 @@ public static String[] edict={
 "ram","mountain	n.",
 "ramtsyìp","hill	n.",
 "ramunong","well	n.",
-"n","intrinsic character or nature, essence, constititution; basic nature of something resulting from the totality of its properties; often best translated as personality","n.",
+"n","intrinsic character or nature, essence, constititution; basic nature of something resulting from the totality of its properties; often best translated as personality	n.",
 "rangal","wish	vin.",
 "raspu’","leggings (used in war)	n.",
 "rawke","alarm cry, call to defense	intj.",
@@ -1062,7 +1062,7 @@ public static String[] edict={
 "rum","ball	n.",
 "rumut","ball tree	n.",
 "run","find, discover	vtr.",
-"rur","water that is aeriated while flowing among the rocks of a very gradually sloping stream (countable)","n.",
+"rur","water that is aeriated while flowing among the rocks of a very gradually sloping stream (countable)	n.",
 "rusey","alive, living, living thing	n.",
 "rutxe","please	intj.",
 "rä’ä","do not (for negative imperatives, commands only)	part.",
@@ -1384,7 +1384,7 @@ public static String[] edict={
 "trrkive","Saturday	n.",
 "trrmrrve","Thursday	n.",
 "trrmuve","Monday	n.",
-"rpeve","which day (derived from trr day and pe interrogative marker and ve ordinal number marker)","e.",
+"rpeve","which day (derived from trr day and pe interrogative marker and ve ordinal number marker)	e.",
 "trrpuve","Friday	n.",
 "trrpxeyve","Tuesday	n.",
 "trrtsìve","Wednesday	n.",
@@ -1763,7 +1763,7 @@ public static String[] edict={
 "vospxìam","last month	n.",
 "vospxìay","next month	n.",
 "vrrtep","demon	n.",
-"rìn","be busy (negative sense): be tired out and overwhelmed by an activity that’s keeping one busy","vin.",
+"rìn","be busy (negative sense): be tired out and overwhelmed by an activity that’s keeping one busy	vin.",
 "vul","branch (of a tree)	n.",
 "vur","story	n.",
 "vurvi","summary, synopsis	n.",
@@ -1917,7 +1917,6 @@ public static String[] edict={
 };
 /*
 	Prints out the number of words in the dictionary to standard out.
-	Or, it could, if the dictionary was equally divided!
 */
 public static void wrdcnt(){
 	// Integer division assumes two strings per word. For example, 10 strings give 5 words, and 11
