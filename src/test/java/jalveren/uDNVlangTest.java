@@ -55,7 +55,7 @@ public void tranStringGivesTheHintWhateverTheInput(){
 @Test
 public void eachWordIsFollowedByItsOwnMeaning(){
 	new uDNVlang();
-	String[][] pairs={{"pa’li", "direhorse\tn."}, {"rawp", "bladder polyp\tn."}, {"tsal", "that, it (transitive subject)\tpn."}};
+	String[][] pairs={{"pa’li", "direhorse\tn."}, {"rawp", "bladder polyp\tn."}, {"tsal", "that, it (transitive subject)\tpn."}, {"wew", "cold\tadj."}};
 	for(String[] pair:pairs){
 		int i=Arrays.asList(jalveRen.language).indexOf(pair[0]);
 		assertEquals(pair[0]+" at an even index", 0, i%2);
